@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's Label: shows a text.
+package com.google.appinventor.components.runtime;
+
+public class Label extends AndroidViewComponent {
+    public Label(ComponentContainer container) {
+        super(container);
+        Text("");
+    }
+}
