@@ -763,6 +763,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda8() throws Throwable {
+        for (String name : SETTINGS) {
+            setGlobal(name, Screen2.TinyDB1.GetValue((String) global("Tag" + name), global("Default" + name)));
+        }
         return Values.empty;
     }
 
@@ -773,6 +776,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda11() throws Throwable {
+        for (String name : SETTINGS) {
+            Screen2.TinyDB1.StoreValue((String) global("Tag" + name), global(name));
+        }
         return Values.empty;
     }
 
@@ -791,6 +797,12 @@ public class Screen2 extends Form {
     }
 
     static Object lambda18() throws Throwable {
+        setGlobal("StartTime", Screen2.ClockPlayer.SystemTime());
+        setGlobal("ElapsedSeconds", 0.0);
+        setGlobal("Running", Boolean.TRUE);
+        Screen2.ClockPlayer.TimerEnabled(true);
+        Screen2.TRIGGER.Text((String) global("StopText"));
+        Screen2.TRIGGER.BackgroundColor((int) num(global("StopColour")));
         return Values.empty;
     }
 
@@ -801,6 +813,13 @@ public class Screen2 extends Form {
     }
 
     static Object lambda21() throws Throwable {
+        double scale = Math.pow(10, num(global("Decimals")));
+        setGlobal("ElapsedSeconds", Math.round((Screen2.ClockPlayer.SystemTime() - num(global("StartTime"))) / 1000 * scale) / scale);
+        setGlobal("Running", Boolean.FALSE);
+        Screen2.ClockPlayer.TimerEnabled(false);
+        Screen2.TRIGGER.Text((String) global("StartText"));
+        Screen2.TRIGGER.BackgroundColor((int) num(global("StartColour")));
+        callAll("ShowTime", "ShowSpeed");
         return Values.empty;
     }
 
@@ -811,6 +830,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda24() throws Throwable {
+        Screen2.TimeLabel.Text(fixed((Screen2.ClockPlayer.SystemTime() - num(global("StartTime"))) / 1000, global("Decimals")));
         return Values.empty;
     }
 
@@ -821,6 +841,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda27() throws Throwable {
+        Screen2.TimeLabel.Text(fixed(num(global("ElapsedSeconds")), global("Decimals")));
         return Values.empty;
     }
 
@@ -831,6 +852,12 @@ public class Screen2 extends Form {
     }
 
     static Object lambda30() throws Throwable {
+        setGlobal("Running", Boolean.FALSE);
+        setGlobal("ElapsedSeconds", 0.0);
+        Screen2.ClockPlayer.TimerEnabled(false);
+        Screen2.TRIGGER.Text((String) global("StartText"));
+        Screen2.TRIGGER.BackgroundColor((int) num(global("StartColour")));
+        callAll("ShowTime", "ShowSpeed");
         return Values.empty;
     }
 
@@ -845,15 +872,21 @@ public class Screen2 extends Form {
     }
 
     static Object lambda35() throws Throwable {
+        if (processAndDelayed(new ModuleMethod(Screen2.frame, 47, null, 0), new ModuleMethod(Screen2.frame, 48, null, 0))) {
+            setGlobal("Speed", num(global("Distance")) / num(global("ElapsedSeconds")) * num(global(global("SpeedUnit").equals(global("MphText")) ? "MphPerMps" : "KmhPerMps")));
+        } else {
+            setGlobal("Speed", 0.0);
+        }
+        Screen2.SpeedLabel.Text(fixed(num(global("Speed")), 1) + " " + global("SpeedUnit"));
         return Values.empty;
     }
 
     static Object lambda36() throws Throwable {
-        return Boolean.TRUE;
+        return num(global("ElapsedSeconds")) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda37() throws Throwable {
-        return Boolean.TRUE;
+        return num(global("Distance")) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda38() throws Throwable { return lambda40(); }
@@ -937,6 +970,10 @@ public class Screen2 extends Form {
     }
 
     static Object lambda62() throws Throwable {
+        boolean mph = global("SpeedUnit").equals(global("MphText"));
+        Screen2.ButtonMph.BackgroundColor(highlight(mph));
+        Screen2.ButtonKmh.BackgroundColor(highlight(!mph));
+        Screen2.ButtonUnit.Text((String) global("SpeedUnit"));
         return Values.empty;
     }
 
@@ -947,6 +984,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda65() throws Throwable {
+        boolean tenths = num(global("Decimals")) == 1;
+        Screen2.ButtonTenths.BackgroundColor(highlight(tenths));
+        Screen2.ButtonHundredths.BackgroundColor(highlight(!tenths));
         return Values.empty;
     }
 
@@ -1117,6 +1157,8 @@ public class Screen2 extends Form {
     }
 
     static Object lambda130() throws Throwable {
+        setGlobal("SpeedUnit", global(global("SpeedUnit").equals(global("MphText")) ? "KmhText" : "MphText"));
+        callAll("StoreSettings", "HighlightSpeedUnit", "ShowSpeed");
         return Values.empty;
     }
 
@@ -2807,6 +2849,8 @@ public class Screen2 extends Form {
     }
 
     public Object Screen2$Initialize() throws Throwable {
+        callAll("LoadSettings", "LoadResults", "HighlightSpeedUnit", "HighlightDecimals", "HighlightCustomUnit", "HighlightSport",
+                "ShowSportDistances", "ShowDistance", "ShowTime", "ShowSpeed", "ShowResults");
         return call("ShowScreen", "Timer");
     }
 
@@ -2827,30 +2871,38 @@ public class Screen2 extends Form {
     }
 
     public Object TRIGGER$Click() throws Throwable {
-        return Values.empty;
+        return call(global("Running") == Boolean.TRUE ? "StopTiming" : "StartTiming");
     }
 
     public Object ButtonClear$Click() throws Throwable {
-        return Values.empty;
+        return call("ResetTimer");
     }
 
     public Object ButtonMph$Click() throws Throwable {
+        setGlobal("SpeedUnit", global("MphText"));
+        callAll("StoreSettings", "HighlightSpeedUnit", "ShowSpeed");
         return Values.empty;
     }
 
     public Object ButtonKmh$Click() throws Throwable {
+        setGlobal("SpeedUnit", global("KmhText"));
+        callAll("StoreSettings", "HighlightSpeedUnit", "ShowSpeed");
         return Values.empty;
     }
 
     public Object ButtonUnit$Click() throws Throwable {
-        return Values.empty;
+        return call("ToggleSpeedUnit");
     }
 
     public Object ButtonTenths$Click() throws Throwable {
+        setGlobal("Decimals", 1L);
+        callAll("StoreSettings", "HighlightDecimals", "ShowTime");
         return Values.empty;
     }
 
     public Object ButtonHundredths$Click() throws Throwable {
+        setGlobal("Decimals", 2L);
+        callAll("StoreSettings", "HighlightDecimals", "ShowTime");
         return Values.empty;
     }
 
@@ -3115,6 +3167,6 @@ public class Screen2 extends Form {
     }
 
     public Object ClockPlayer$Timer() throws Throwable {
-        return Values.empty;
+        return call("ShowRunningTime");
     }
 }
