@@ -896,6 +896,8 @@ public class Screen2 extends Form {
     }
 
     static Object lambda40() throws Throwable {
+        callAll("StoreSettings", "ShowDistance", "ShowSpeed");
+        call("ShowScreen", "Timer");
         return Values.empty;
     }
 
@@ -906,6 +908,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda43() throws Throwable {
+        Screen2.DistanceLabel.Text((String) global("DistanceName"));
         return Values.empty;
     }
 
@@ -1017,6 +1020,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda78() throws Throwable {
+        boolean feet = global("CustomUnit").equals(global("FeetText"));
+        Screen2.ButtonFeet.BackgroundColor(highlight(feet));
+        Screen2.ButtonMetres.BackgroundColor(highlight(!feet));
         return Values.empty;
     }
 
@@ -1027,6 +1033,16 @@ public class Screen2 extends Form {
     }
 
     static Object lambda81() throws Throwable {
+        Screen2.ChoiceArchery.BackgroundColor(highlight(global("Sport").equals("Archery")));
+        Screen2.ChoiceTrack.BackgroundColor(highlight(global("Sport").equals("Track")));
+        Screen2.ChoiceBaseball.BackgroundColor(highlight(global("Sport").equals("Baseball")));
+        Screen2.ChoiceBowling.BackgroundColor(highlight(global("Sport").equals("Bowling")));
+        Screen2.ChoiceCricket.BackgroundColor(highlight(global("Sport").equals("Cricket")));
+        Screen2.ChoiceCycling.BackgroundColor(highlight(global("Sport").equals("Cycling")));
+        Screen2.ChoiceFootball.BackgroundColor(highlight(global("Sport").equals("Football")));
+        Screen2.ChoiceHockey.BackgroundColor(highlight(global("Sport").equals("Hockey")));
+        Screen2.ChoiceRowing.BackgroundColor(highlight(global("Sport").equals("Rowing")));
+        Screen2.ChoiceSwimming.BackgroundColor(highlight(global("Sport").equals("Swimming")));
         return Values.empty;
     }
 
@@ -1087,6 +1103,16 @@ public class Screen2 extends Form {
     }
 
     static Object lambda109() throws Throwable {
+        Screen2.ArcheryArrangement.Visible(global("Sport").equals("Archery"));
+        Screen2.TrackArrangement.Visible(global("Sport").equals("Track"));
+        Screen2.BaseballArrangement.Visible(global("Sport").equals("Baseball"));
+        Screen2.BowlingArrangement.Visible(global("Sport").equals("Bowling"));
+        Screen2.CricketArrangement.Visible(global("Sport").equals("Cricket"));
+        Screen2.CyclingArrangement.Visible(global("Sport").equals("Cycling"));
+        Screen2.FootballArrangement.Visible(global("Sport").equals("Football"));
+        Screen2.HockeyArrangement.Visible(global("Sport").equals("Hockey"));
+        Screen2.RowingArrangement.Visible(global("Sport").equals("Rowing"));
+        Screen2.SwimmingArrangement.Visible(global("Sport").equals("Swimming"));
         return Values.empty;
     }
 
@@ -1179,15 +1205,23 @@ public class Screen2 extends Form {
     }
 
     static Object lambda138() throws Throwable {
+        if (processAndDelayed(new ModuleMethod(Screen2.frame, 150, null, 0), new ModuleMethod(Screen2.frame, 151, null, 0))) {
+            boolean feet = global("CustomUnit").equals(global("FeetText"));
+            setGlobal("Distance", num(Screen2.CustomDistanceBox.Text()) * (feet ? num(global("MetresPerFoot")) : 1));
+            setGlobal("DistanceName", Screen2.CustomDistanceBox.Text().trim() + (feet ? "ft" : "m"));
+            call("UseDistance");
+        } else {
+            Screen2.Notifier1.ShowAlert((String) global("EnterDistanceText"));
+        }
         return Values.empty;
     }
 
     static Object lambda139() throws Throwable {
-        return Boolean.TRUE;
+        return Screen2.CustomDistanceBox.Text().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)") ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda140() throws Throwable {
-        return Boolean.TRUE;
+        return num(Screen2.CustomDistanceBox.Text()) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda141() { return "android.intent.action.VIEW"; }
@@ -2907,203 +2941,208 @@ public class Screen2 extends Form {
     }
 
     public Object ButtonFeet$Click() throws Throwable {
+        setGlobal("CustomUnit", global("FeetText"));
+        callAll("StoreSettings", "HighlightCustomUnit");
         return Values.empty;
     }
 
     public Object ButtonMetres$Click() throws Throwable {
+        setGlobal("CustomUnit", global("MetresText"));
+        callAll("StoreSettings", "HighlightCustomUnit");
         return Values.empty;
     }
 
     public Object CustomDistanceBox$GotFocus() throws Throwable {
+        Screen2.CustomDistanceBox.Text("");
         return Values.empty;
     }
 
     public Object DistanceSave$Click() throws Throwable {
-        return Values.empty;
+        return call("SaveCustomDistance");
     }
 
     public Object Button60m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(60, Screen2.Button60m);
     }
 
     public Object Button100m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(100, Screen2.Button100m);
     }
 
     public Object Button110m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(110, Screen2.Button110m);
     }
 
     public Object Button200m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(200, Screen2.Button200m);
     }
 
     public Object Button300m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(300, Screen2.Button300m);
     }
 
     public Object Button400m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(400, Screen2.Button400m);
     }
 
     public Object Button800m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(800, Screen2.Button800m);
     }
 
     public Object Button1500m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(1500, Screen2.Button1500m);
     }
 
     public Object Button3000m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(3000, Screen2.Button3000m);
     }
 
     public Object Button5000m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(5000, Screen2.Button5000m);
     }
 
     public Object Button10k$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(10 * 1000, Screen2.Button10k);
     }
 
     public Object Button25yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 25, Screen2.Button25yds);
     }
 
     public Object Button25m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(25, Screen2.Button25m);
     }
 
     public Object Button50m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(50, Screen2.Button50m);
     }
 
     public Object ButtonCycling250m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(250, Screen2.ButtonCycling250m);
     }
 
     public Object ButtonBaseball$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 60.5, Screen2.ButtonBaseball);
     }
 
     public Object Button60ftBowling$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 60, Screen2.Button60ftBowling);
     }
 
     public Object Button5yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 5, Screen2.Button5yd);
     }
 
     public Object Button10yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 10, Screen2.Button10yd);
     }
 
     public Object Button20yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 20, Screen2.Button20yd);
     }
 
     public Object Button30yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 30, Screen2.Button30yd);
     }
 
     public Object Button40yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 40, Screen2.Button40yd);
     }
 
     public Object Button50yd$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 50, Screen2.Button50yd);
     }
 
     public Object Button5ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 5, Screen2.Button5ft);
     }
 
     public Object Button10ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 10, Screen2.Button10ft);
     }
 
     public Object Button15ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 15, Screen2.Button15ft);
     }
 
     public Object Button20ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 20, Screen2.Button20ft);
     }
 
     public Object Button25ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 25, Screen2.Button25ft);
     }
 
     public Object Button30ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 30, Screen2.Button30ft);
     }
 
     public Object Button35ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 35, Screen2.Button35ft);
     }
 
     public Object Button40ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 40, Screen2.Button40ft);
     }
 
     public Object Button45ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 45, Screen2.Button45ft);
     }
 
     public Object Button50ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 50, Screen2.Button50ft);
     }
 
     public Object Button55ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 55, Screen2.Button55ft);
     }
 
     public Object Button60ft$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerFoot")) * 60, Screen2.Button60ft);
     }
 
     public Object Button10yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 10, Screen2.Button10yds);
     }
 
     public Object Button15yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 15, Screen2.Button15yds);
     }
 
     public Object Button20yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 20, Screen2.Button20yds);
     }
 
     public Object Button30yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 30, Screen2.Button30yds);
     }
 
     public Object Button40yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 40, Screen2.Button40yds);
     }
 
     public Object Button50yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 50, Screen2.Button50yds);
     }
 
     public Object Button60yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 60, Screen2.Button60yds);
     }
 
     public Object Button80yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 80, Screen2.Button80yds);
     }
 
     public Object Button100yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 100, Screen2.Button100yds);
     }
 
     public Object Button22yds$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(num(global("MetresPerYard")) * 22, Screen2.Button22yds);
     }
 
     public Object Button2000m$Click() throws Throwable {
-        return Values.empty;
+        return useDistance(2000, Screen2.Button2000m);
     }
 
     public Object ButtonSave$Click() throws Throwable {
@@ -3123,43 +3162,63 @@ public class Screen2 extends Form {
     }
 
     public Object ChoiceArchery$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Archery");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceTrack$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Track");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceBaseball$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Baseball");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceBowling$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Bowling");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceCricket$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Cricket");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceCycling$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Cycling");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceFootball$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Football");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceHockey$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Hockey");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceRowing$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Rowing");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object ChoiceSwimming$Click() throws Throwable {
-        return Values.empty;
+        setGlobal("Sport", "Swimming");
+        callAll("StoreSettings", "HighlightSport", "ShowSportDistances");
+        return call("ShowScreen", "Settings");
     }
 
     public Object GooglePlay$Click() throws Throwable {
