@@ -937,15 +937,22 @@ public class Screen2 extends Form {
     }
 
     static Object lambda51() throws Throwable {
+        if (processAndDelayed(new ModuleMethod(Screen2.frame, 63, null, 0), new ModuleMethod(Screen2.frame, 64, null, 0))) {
+            results().add(global("DistanceName") + " " + Screen2.TimeLabel.Text() + "s " + Screen2.SpeedLabel.Text());
+            callAll("StoreResults", "ShowResults");
+            Screen2.Notifier1.ShowAlert((String) global("SavedText"));
+        } else {
+            Screen2.Notifier1.ShowAlert((String) global("NothingToSaveText"));
+        }
         return Values.empty;
     }
 
     static Object lambda52() throws Throwable {
-        return Boolean.TRUE;
+        return global("Running") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda53() throws Throwable {
-        return Boolean.TRUE;
+        return num(global("ElapsedSeconds")) > 0 ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda54() throws Throwable { return lambda57(); }
@@ -957,10 +964,19 @@ public class Screen2 extends Form {
     }
 
     static Object lambda57() throws Throwable {
+        Screen2.ResultsLabel.Text("");
+        ModuleMethod body = new ModuleMethod(Screen2.frame, 69, null, 1);
+        for (Object result : results()) {
+            body.apply(result);
+        }
+        if (results().isEmpty()) {
+            Screen2.ResultsLabel.Text((String) global("NoResultsText"));
+        }
         return Values.empty;
     }
 
     static Object lambda58(Object x) throws Throwable {
+        Screen2.ResultsLabel.Text(Screen2.ResultsLabel.Text().isEmpty() ? String.valueOf(x) : Screen2.ResultsLabel.Text() + "\n" + x);
         return Values.empty;
     }
 
@@ -1123,6 +1139,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda112() throws Throwable {
+        Screen2.TinyDB1.StoreValue((String) global("TagResults"), global("Results"));
         return Values.empty;
     }
 
@@ -1133,6 +1150,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda115() throws Throwable {
+        setGlobal("Results", Screen2.TinyDB1.GetValue((String) global("TagResults"), global("Results")));
         return Values.empty;
     }
 
@@ -1143,6 +1161,7 @@ public class Screen2 extends Form {
     }
 
     static Object lambda118() throws Throwable {
+        Screen2.ListPickerDelete.Elements(results());
         return Values.empty;
     }
 
@@ -1153,6 +1172,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda121() throws Throwable {
+        results().remove(Screen2.ListPickerDelete.SelectionIndex() - 1);
+        callAll("StoreResults", "ShowResults");
+        Screen2.Notifier1.ShowAlert((String) global("DeletedText"));
         return Values.empty;
     }
 
@@ -1163,6 +1185,13 @@ public class Screen2 extends Form {
     }
 
     static Object lambda124() throws Throwable {
+        if (results().isEmpty()) {
+            Screen2.Notifier1.ShowAlert((String) global("NothingToSendText"));
+            return Values.empty;
+        }
+        Screen2.ActivityStarter1.Action("android.intent.action.SENDTO");
+        Screen2.ActivityStarter1.DataUri("mailto:?subject=" + uriEncode((String) global("EmailSubject")) + "&body=" + uriEncode(String.join("\n", results())));
+        Screen2.ActivityStarter1.StartActivity();
         return Values.empty;
     }
 
@@ -1173,6 +1202,9 @@ public class Screen2 extends Form {
     }
 
     static Object lambda127() throws Throwable {
+        Screen2.ActivityStarter1.Action((String) global("ViewAction"));
+        Screen2.ActivityStarter1.DataUri((String) global("FullVersionUri"));
+        Screen2.ActivityStarter1.StartActivity();
         return Values.empty;
     }
 
@@ -3146,19 +3178,19 @@ public class Screen2 extends Form {
     }
 
     public Object ButtonSave$Click() throws Throwable {
-        return Values.empty;
+        return call("SaveResult");
     }
 
     public Object ListPickerDelete$BeforePicking() throws Throwable {
-        return Values.empty;
+        return call("FillDeleteList");
     }
 
     public Object ListPickerDelete$AfterPicking() throws Throwable {
-        return Values.empty;
+        return call("DeletePicked");
     }
 
     public Object EmailSend$Click() throws Throwable {
-        return Values.empty;
+        return call("EmailResults");
     }
 
     public Object ChoiceArchery$Click() throws Throwable {
@@ -3222,7 +3254,7 @@ public class Screen2 extends Form {
     }
 
     public Object GooglePlay$Click() throws Throwable {
-        return Values.empty;
+        return call("OpenFullVersion");
     }
 
     public Object ClockPlayer$Timer() throws Throwable {
