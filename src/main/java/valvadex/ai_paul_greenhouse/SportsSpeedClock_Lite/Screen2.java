@@ -1261,1657 +1261,1962 @@ public class Screen2 extends Form {
     static Object lambda142() { return lambda143(); }
 
     static Object lambda143() {
-        Screen2.VerticalArrangement1.Width(-2); Screen2.VerticalArrangement1.BackgroundColor(0xFF444444); return Values.empty;
+        Screen2.VerticalArrangement1.Width(-2);
+        Screen2.VerticalArrangement1.BackgroundColor(0xFF444444);
+        return Values.empty;
     }
 
     static Object lambda144() { return lambda145(); }
 
     static Object lambda145() {
-        Screen2.Label1.Text("Sports Speed Clock Lite"); Screen2.Label1.FontSize(22); return Values.empty;
+        Screen2.Label1.Text("Sports Speed Clock Lite");
+        Screen2.Label1.FontSize(22);
+        return Values.empty;
     }
 
     static Object lambda146() { return lambda147(); }
 
     static Object lambda147() {
-        Screen2.Label2.Text("Time it over a known distance, read its speed."); return Values.empty;
+        Screen2.Label2.Text("Time it over a known distance, read its speed.");
+        return Values.empty;
     }
 
     static Object lambda148() { return lambda149(); }
 
     static Object lambda149() {
-        Screen2.HorizontalArrangement1.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement1.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda150() { return lambda151(); }
 
     static Object lambda151() {
-        Screen2.VerticalArrangement2.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement2.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda152() { return lambda153(); }
 
     static Object lambda153() {
-        Screen2.Label3.Width(10); return Values.empty;
+        Screen2.Label3.Width(10);
+        return Values.empty;
     }
 
     static Object lambda154() { return lambda155(); }
 
     static Object lambda155() {
-        Screen2.Label4.Width(10); return Values.empty;
+        Screen2.Label4.Width(10);
+        return Values.empty;
     }
 
     static Object lambda156() { return lambda157(); }
 
     static Object lambda157() {
-        Screen2.Label5.Width(10); return Values.empty;
+        Screen2.Label5.Width(10);
+        return Values.empty;
     }
 
     static Object lambda158() { return lambda159(); }
 
     static Object lambda159() {
-        Screen2.ButtonTimerScreen.Text("Timer"); Screen2.ButtonTimerScreen.Width(-2); return Values.empty;
+        Screen2.ButtonTimerScreen.Text("Timer");
+        Screen2.ButtonTimerScreen.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda160() { return lambda161(); }
 
     static Object lambda161() {
-        Screen2.VerticalArrangement3.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement3.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda162() { return lambda163(); }
 
     static Object lambda163() {
-        Screen2.Label6.Width(10); return Values.empty;
+        Screen2.Label6.Width(10);
+        return Values.empty;
     }
 
     static Object lambda164() { return lambda165(); }
 
     static Object lambda165() {
-        Screen2.Label7.Width(10); return Values.empty;
+        Screen2.Label7.Width(10);
+        return Values.empty;
     }
 
     static Object lambda166() { return lambda167(); }
 
     static Object lambda167() {
-        Screen2.Label8.Width(10); return Values.empty;
+        Screen2.Label8.Width(10);
+        return Values.empty;
     }
 
     static Object lambda168() { return lambda169(); }
 
     static Object lambda169() {
-        Screen2.ButtonClipboardScreen.Text("Clipboard"); Screen2.ButtonClipboardScreen.Width(-2); return Values.empty;
+        Screen2.ButtonClipboardScreen.Text("Clipboard");
+        Screen2.ButtonClipboardScreen.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda170() { return lambda171(); }
 
     static Object lambda171() {
-        Screen2.VerticalArrangement4.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement4.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda172() { return lambda173(); }
 
     static Object lambda173() {
-        Screen2.Label9.Width(10); return Values.empty;
+        Screen2.Label9.Width(10);
+        return Values.empty;
     }
 
     static Object lambda174() { return lambda175(); }
 
     static Object lambda175() {
-        Screen2.Label10.Width(10); return Values.empty;
+        Screen2.Label10.Width(10);
+        return Values.empty;
     }
 
     static Object lambda176() { return lambda177(); }
 
     static Object lambda177() {
-        Screen2.Label11.Width(10); return Values.empty;
+        Screen2.Label11.Width(10);
+        return Values.empty;
     }
 
     static Object lambda178() { return lambda179(); }
 
     static Object lambda179() {
-        Screen2.ButtonSettingsScreen.Text("Settings"); Screen2.ButtonSettingsScreen.Width(-2); return Values.empty;
+        Screen2.ButtonSettingsScreen.Text("Settings");
+        Screen2.ButtonSettingsScreen.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda180() { return lambda181(); }
 
     static Object lambda181() {
-        Screen2.Label12.Width(10); return Values.empty;
+        Screen2.Label12.Width(10);
+        return Values.empty;
     }
 
     static Object lambda182() { return lambda183(); }
 
     static Object lambda183() {
-        Screen2.VerticalArrangement5.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement5.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda184() { return lambda185(); }
 
     static Object lambda185() {
-        Screen2.Label13.Width(10); return Values.empty;
+        Screen2.Label13.Width(10);
+        return Values.empty;
     }
 
     static Object lambda186() { return lambda187(); }
 
     static Object lambda187() {
-        Screen2.Label14.Width(10); return Values.empty;
+        Screen2.Label14.Width(10);
+        return Values.empty;
     }
 
     static Object lambda188() { return lambda189(); }
 
     static Object lambda189() {
-        Screen2.Label15.Width(10); return Values.empty;
+        Screen2.Label15.Width(10);
+        return Values.empty;
     }
 
     static Object lambda190() { return lambda191(); }
 
     static Object lambda191() {
-        Screen2.ButtonOptionsScreen.Text("Options"); Screen2.ButtonOptionsScreen.Width(-2); return Values.empty;
+        Screen2.ButtonOptionsScreen.Text("Options");
+        Screen2.ButtonOptionsScreen.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda192() { return lambda193(); }
 
     static Object lambda193() {
-        Screen2.TimerScreen.Width(-2); return Values.empty;
+        Screen2.TimerScreen.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda194() { return lambda195(); }
 
     static Object lambda195() {
-        Screen2.HorizontalArrangement2.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement2.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda196() { return lambda197(); }
 
     static Object lambda197() {
-        Screen2.Label16.Text("Distance:"); return Values.empty;
+        Screen2.Label16.Text("Distance:");
+        return Values.empty;
     }
 
     static Object lambda198() { return lambda199(); }
 
     static Object lambda199() {
-        Screen2.DistanceLabel.Text("100m"); Screen2.DistanceLabel.FontSize(20); return Values.empty;
+        Screen2.DistanceLabel.Text("100m");
+        Screen2.DistanceLabel.FontSize(20);
+        return Values.empty;
     }
 
     static Object lambda200() { return lambda201(); }
 
     static Object lambda201() {
-        Screen2.HorizontalArrangement3.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement3.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda202() { return lambda203(); }
 
     static Object lambda203() {
-        Screen2.Label17.Text("Time:"); return Values.empty;
+        Screen2.Label17.Text("Time:");
+        return Values.empty;
     }
 
     static Object lambda204() { return lambda205(); }
 
     static Object lambda205() {
-        Screen2.TimeLabel.Text("0.00"); Screen2.TimeLabel.FontSize(48); return Values.empty;
+        Screen2.TimeLabel.Text("0.00");
+        Screen2.TimeLabel.FontSize(48);
+        return Values.empty;
     }
 
     static Object lambda206() { return lambda207(); }
 
     static Object lambda207() {
-        Screen2.Label18.Text("s"); return Values.empty;
+        Screen2.Label18.Text("s");
+        return Values.empty;
     }
 
     static Object lambda208() { return lambda209(); }
 
     static Object lambda209() {
-        Screen2.HorizontalArrangement4.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement4.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda210() { return lambda211(); }
 
     static Object lambda211() {
-        Screen2.Label19.Text("Speed:"); return Values.empty;
+        Screen2.Label19.Text("Speed:");
+        return Values.empty;
     }
 
     static Object lambda212() { return lambda213(); }
 
     static Object lambda213() {
-        Screen2.SpeedLabel.Text("0.0 mph"); Screen2.SpeedLabel.FontSize(30); return Values.empty;
+        Screen2.SpeedLabel.Text("0.0 mph");
+        Screen2.SpeedLabel.FontSize(30);
+        return Values.empty;
     }
 
     static Object lambda214() { return lambda215(); }
 
     static Object lambda215() {
-        Screen2.Label20.Width(10); return Values.empty;
+        Screen2.Label20.Width(10);
+        return Values.empty;
     }
 
     static Object lambda216() { return lambda217(); }
 
     static Object lambda217() {
-        Screen2.VerticalArrangement6.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement6.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda218() { return lambda219(); }
 
     static Object lambda219() {
-        Screen2.Label21.Text("1. Choose a sport and a distance in Options."); return Values.empty;
+        Screen2.Label21.Text("1. Choose a sport and a distance in Options.");
+        return Values.empty;
     }
 
     static Object lambda220() { return lambda221(); }
 
     static Object lambda221() {
-        Screen2.Label22.Text("2. Tap START as it sets off."); return Values.empty;
+        Screen2.Label22.Text("2. Tap START as it sets off.");
+        return Values.empty;
     }
 
     static Object lambda222() { return lambda223(); }
 
     static Object lambda223() {
-        Screen2.Label23.Text("3. Tap STOP as it crosses the line."); return Values.empty;
+        Screen2.Label23.Text("3. Tap STOP as it crosses the line.");
+        return Values.empty;
     }
 
     static Object lambda224() { return lambda225(); }
 
     static Object lambda225() {
-        Screen2.Label24.Text("4. Read its speed above."); return Values.empty;
+        Screen2.Label24.Text("4. Read its speed above.");
+        return Values.empty;
     }
 
     static Object lambda226() { return lambda227(); }
 
     static Object lambda227() {
-        Screen2.Label25.Text("5. Save the result on the Clipboard."); return Values.empty;
+        Screen2.Label25.Text("5. Save the result on the Clipboard.");
+        return Values.empty;
     }
 
     static Object lambda228() { return lambda229(); }
 
     static Object lambda229() {
-        Screen2.Label26.Text("Settings: mph or km/h, tenths or hundredths."); return Values.empty;
+        Screen2.Label26.Text("Settings: mph or km/h, tenths or hundredths.");
+        return Values.empty;
     }
 
     static Object lambda230() { return lambda231(); }
 
     static Object lambda231() {
-        Screen2.Label27.Width(10); return Values.empty;
+        Screen2.Label27.Width(10);
+        return Values.empty;
     }
 
     static Object lambda232() { return lambda233(); }
 
     static Object lambda233() {
-        Screen2.HorizontalArrangement5.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement5.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda234() { return lambda235(); }
 
     static Object lambda235() {
-        Screen2.Label28.Width(10); return Values.empty;
+        Screen2.Label28.Width(10);
+        return Values.empty;
     }
 
     static Object lambda236() { return lambda237(); }
 
     static Object lambda237() {
-        Screen2.VerticalArrangement7.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement7.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda238() { return lambda239(); }
 
     static Object lambda239() {
-        Screen2.Label29.Width(10); return Values.empty;
+        Screen2.Label29.Width(10);
+        return Values.empty;
     }
 
     static Object lambda240() { return lambda241(); }
 
     static Object lambda241() {
-        Screen2.Label30.Width(10); return Values.empty;
+        Screen2.Label30.Width(10);
+        return Values.empty;
     }
 
     static Object lambda242() { return lambda243(); }
 
     static Object lambda243() {
-        Screen2.TRIGGER.Text("START"); Screen2.TRIGGER.BackgroundColor(0xFF00FF00); Screen2.TRIGGER.FontSize(40); return Values.empty;
+        Screen2.TRIGGER.Text("START");
+        Screen2.TRIGGER.BackgroundColor(0xFF00FF00);
+        Screen2.TRIGGER.FontSize(40);
+        return Values.empty;
     }
 
     static Object lambda244() { return lambda245(); }
 
     static Object lambda245() {
-        Screen2.Label31.Width(10); return Values.empty;
+        Screen2.Label31.Width(10);
+        return Values.empty;
     }
 
     static Object lambda246() { return lambda247(); }
 
     static Object lambda247() {
-        Screen2.Label32.Width(10); return Values.empty;
+        Screen2.Label32.Width(10);
+        return Values.empty;
     }
 
     static Object lambda248() { return lambda249(); }
 
     static Object lambda249() {
-        Screen2.Label33.Width(10); return Values.empty;
+        Screen2.Label33.Width(10);
+        return Values.empty;
     }
 
     static Object lambda250() { return lambda251(); }
 
     static Object lambda251() {
-        Screen2.HorizontalArrangement6.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement6.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda252() { return lambda253(); }
 
     static Object lambda253() {
-        Screen2.Label34.Width(10); return Values.empty;
+        Screen2.Label34.Width(10);
+        return Values.empty;
     }
 
     static Object lambda254() { return lambda255(); }
 
     static Object lambda255() {
-        Screen2.VerticalArrangement8.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement8.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda256() { return lambda257(); }
 
     static Object lambda257() {
-        Screen2.Label35.Width(10); return Values.empty;
+        Screen2.Label35.Width(10);
+        return Values.empty;
     }
 
     static Object lambda258() { return lambda259(); }
 
     static Object lambda259() {
-        Screen2.Label36.Width(10); return Values.empty;
+        Screen2.Label36.Width(10);
+        return Values.empty;
     }
 
     static Object lambda260() { return lambda261(); }
 
     static Object lambda261() {
-        Screen2.Label37.Width(10); return Values.empty;
+        Screen2.Label37.Width(10);
+        return Values.empty;
     }
 
     static Object lambda262() { return lambda263(); }
 
     static Object lambda263() {
-        Screen2.Label38.Width(10); return Values.empty;
+        Screen2.Label38.Width(10);
+        return Values.empty;
     }
 
     static Object lambda264() { return lambda265(); }
 
     static Object lambda265() {
-        Screen2.ButtonClear.Text("CLEAR"); return Values.empty;
+        Screen2.ButtonClear.Text("CLEAR");
+        return Values.empty;
     }
 
     static Object lambda266() { return lambda267(); }
 
     static Object lambda267() {
-        Screen2.Label39.Width(10); return Values.empty;
+        Screen2.Label39.Width(10);
+        return Values.empty;
     }
 
     static Object lambda268() { return lambda269(); }
 
     static Object lambda269() {
-        Screen2.Label40.Text("Times are in seconds."); return Values.empty;
+        Screen2.Label40.Text("Times are in seconds.");
+        return Values.empty;
     }
 
     static Object lambda270() { return lambda271(); }
 
     static Object lambda271() {
-        Screen2.Label41.Width(10); return Values.empty;
+        Screen2.Label41.Width(10);
+        return Values.empty;
     }
 
     static Object lambda272() { return lambda273(); }
 
     static Object lambda273() {
-        Screen2.HorizontalArrangement7.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement7.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda274() { return lambda275(); }
 
     static Object lambda275() {
-        Screen2.Label42.Text("Lite: results stay on this phone."); return Values.empty;
+        Screen2.Label42.Text("Lite: results stay on this phone.");
+        return Values.empty;
     }
 
     static Object lambda276() { return lambda277(); }
 
     static Object lambda277() {
-        Screen2.Label43.Width(10); return Values.empty;
+        Screen2.Label43.Width(10);
+        return Values.empty;
     }
 
     static Object lambda278() { return lambda279(); }
 
     static Object lambda279() {
-        Screen2.SettingsScreen.Width(-2); Screen2.SettingsScreen.Visible(false); return Values.empty;
+        Screen2.SettingsScreen.Width(-2);
+        Screen2.SettingsScreen.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda280() { return lambda281(); }
 
     static Object lambda281() {
-        Screen2.Label44.Text("Settings"); Screen2.Label44.FontSize(20); return Values.empty;
+        Screen2.Label44.Text("Settings");
+        Screen2.Label44.FontSize(20);
+        return Values.empty;
     }
 
     static Object lambda282() { return lambda283(); }
 
     static Object lambda283() {
-        Screen2.Label45.Width(10); return Values.empty;
+        Screen2.Label45.Width(10);
+        return Values.empty;
     }
 
     static Object lambda284() { return lambda285(); }
 
     static Object lambda285() {
-        Screen2.HorizontalArrangement8.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement8.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda286() { return lambda287(); }
 
     static Object lambda287() {
-        Screen2.Label46.Text("Speed unit:"); return Values.empty;
+        Screen2.Label46.Text("Speed unit:");
+        return Values.empty;
     }
 
     static Object lambda288() { return lambda289(); }
 
     static Object lambda289() {
-        Screen2.Label47.Width(10); return Values.empty;
+        Screen2.Label47.Width(10);
+        return Values.empty;
     }
 
     static Object lambda290() { return lambda291(); }
 
     static Object lambda291() {
-        Screen2.VerticalArrangement9.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement9.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda292() { return lambda293(); }
 
     static Object lambda293() {
-        Screen2.Label48.Width(10); return Values.empty;
+        Screen2.Label48.Width(10);
+        return Values.empty;
     }
 
     static Object lambda294() { return lambda295(); }
 
     static Object lambda295() {
-        Screen2.Label49.Width(10); return Values.empty;
+        Screen2.Label49.Width(10);
+        return Values.empty;
     }
 
     static Object lambda296() { return lambda297(); }
 
     static Object lambda297() {
-        Screen2.Label50.Width(10); return Values.empty;
+        Screen2.Label50.Width(10);
+        return Values.empty;
     }
 
     static Object lambda298() { return lambda299(); }
 
     static Object lambda299() {
-        Screen2.Label51.Width(10); return Values.empty;
+        Screen2.Label51.Width(10);
+        return Values.empty;
     }
 
     static Object lambda300() { return lambda301(); }
 
     static Object lambda301() {
-        Screen2.Label52.Width(10); return Values.empty;
+        Screen2.Label52.Width(10);
+        return Values.empty;
     }
 
     static Object lambda302() { return lambda303(); }
 
     static Object lambda303() {
-        Screen2.HorizontalArrangement9.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement9.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda304() { return lambda305(); }
 
     static Object lambda305() {
-        Screen2.ButtonMph.Text("mph"); return Values.empty;
+        Screen2.ButtonMph.Text("mph");
+        return Values.empty;
     }
 
     static Object lambda306() { return lambda307(); }
 
     static Object lambda307() {
-        Screen2.ButtonKmh.Text("km/h"); return Values.empty;
+        Screen2.ButtonKmh.Text("km/h");
+        return Values.empty;
     }
 
     static Object lambda308() { return lambda309(); }
 
     static Object lambda309() {
-        Screen2.HorizontalArrangement10.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement10.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda310() { return lambda311(); }
 
     static Object lambda311() {
-        Screen2.Label53.Text("Switch:"); return Values.empty;
+        Screen2.Label53.Text("Switch:");
+        return Values.empty;
     }
 
     static Object lambda312() { return lambda313(); }
 
     static Object lambda313() {
-        Screen2.Label54.Width(10); return Values.empty;
+        Screen2.Label54.Width(10);
+        return Values.empty;
     }
 
     static Object lambda314() { return lambda315(); }
 
     static Object lambda315() {
-        Screen2.ButtonUnit.Text("mph"); return Values.empty;
+        Screen2.ButtonUnit.Text("mph");
+        return Values.empty;
     }
 
     static Object lambda316() { return lambda317(); }
 
     static Object lambda317() {
-        Screen2.ButtonTenths.Text("0.1"); return Values.empty;
+        Screen2.ButtonTenths.Text("0.1");
+        return Values.empty;
     }
 
     static Object lambda318() { return lambda319(); }
 
     static Object lambda319() {
-        Screen2.ButtonHundredths.Text("0.01"); return Values.empty;
+        Screen2.ButtonHundredths.Text("0.01");
+        return Values.empty;
     }
 
     static Object lambda320() { return lambda321(); }
 
     static Object lambda321() {
-        Screen2.Label55.Text("Custom distance:"); return Values.empty;
+        Screen2.Label55.Text("Custom distance:");
+        return Values.empty;
     }
 
     static Object lambda322() { return lambda323(); }
 
     static Object lambda323() {
-        Screen2.HorizontalArrangement11.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement11.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda324() { return lambda325(); }
 
     static Object lambda325() {
-        Screen2.Label56.Width(10); return Values.empty;
+        Screen2.Label56.Width(10);
+        return Values.empty;
     }
 
     static Object lambda326() { return lambda327(); }
 
     static Object lambda327() {
-        Screen2.ButtonFeet.Text("feet"); return Values.empty;
+        Screen2.ButtonFeet.Text("feet");
+        return Values.empty;
     }
 
     static Object lambda328() { return lambda329(); }
 
     static Object lambda329() {
-        Screen2.ButtonMetres.Text("metres"); return Values.empty;
+        Screen2.ButtonMetres.Text("metres");
+        return Values.empty;
     }
 
     static Object lambda330() { return lambda331(); }
 
     static Object lambda331() {
-        Screen2.HorizontalArrangement12.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement12.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda332() { return lambda333(); }
 
     static Object lambda333() {
-        Screen2.Label57.Text("Distance:"); return Values.empty;
+        Screen2.Label57.Text("Distance:");
+        return Values.empty;
     }
 
     static Object lambda334() { return lambda335(); }
 
     static Object lambda335() {
-        Screen2.Label58.Width(10); return Values.empty;
+        Screen2.Label58.Width(10);
+        return Values.empty;
     }
 
     static Object lambda336() { return lambda337(); }
 
     static Object lambda337() {
-        Screen2.CustomDistanceBox.Hint("Distance"); Screen2.CustomDistanceBox.Width(80); return Values.empty;
+        Screen2.CustomDistanceBox.Hint("Distance");
+        Screen2.CustomDistanceBox.Width(80);
+        return Values.empty;
     }
 
     static Object lambda338() { return lambda339(); }
 
     static Object lambda339() {
-        Screen2.Label59.Width(10); return Values.empty;
+        Screen2.Label59.Width(10);
+        return Values.empty;
     }
 
     static Object lambda340() { return lambda341(); }
 
     static Object lambda341() {
-        Screen2.DistanceSave.Text("Save"); return Values.empty;
+        Screen2.DistanceSave.Text("Save");
+        return Values.empty;
     }
 
     static Object lambda342() { return lambda343(); }
 
     static Object lambda343() {
-        Screen2.TrackArrangement.Width(-2); return Values.empty;
+        Screen2.TrackArrangement.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda344() { return lambda345(); }
 
     static Object lambda345() {
-        Screen2.Label60.Text("Track distances:"); return Values.empty;
+        Screen2.Label60.Text("Track distances:");
+        return Values.empty;
     }
 
     static Object lambda346() { return lambda347(); }
 
     static Object lambda347() {
-        Screen2.HorizontalArrangement13.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement13.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda348() { return lambda349(); }
 
     static Object lambda349() {
-        Screen2.Label61.Width(10); return Values.empty;
+        Screen2.Label61.Width(10);
+        return Values.empty;
     }
 
     static Object lambda350() { return lambda351(); }
 
     static Object lambda351() {
-        Screen2.Button60m.Text("60m"); return Values.empty;
+        Screen2.Button60m.Text("60m");
+        return Values.empty;
     }
 
     static Object lambda352() { return lambda353(); }
 
     static Object lambda353() {
-        Screen2.Label62.Width(10); return Values.empty;
+        Screen2.Label62.Width(10);
+        return Values.empty;
     }
 
     static Object lambda354() { return lambda355(); }
 
     static Object lambda355() {
-        Screen2.Button100m.Text("100m"); return Values.empty;
+        Screen2.Button100m.Text("100m");
+        return Values.empty;
     }
 
     static Object lambda356() { return lambda357(); }
 
     static Object lambda357() {
-        Screen2.Label63.Width(10); return Values.empty;
+        Screen2.Label63.Width(10);
+        return Values.empty;
     }
 
     static Object lambda358() { return lambda359(); }
 
     static Object lambda359() {
-        Screen2.Button110m.Text("110m"); return Values.empty;
+        Screen2.Button110m.Text("110m");
+        return Values.empty;
     }
 
     static Object lambda360() { return lambda361(); }
 
     static Object lambda361() {
-        Screen2.HorizontalArrangement14.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement14.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda362() { return lambda363(); }
 
     static Object lambda363() {
-        Screen2.Label64.Width(10); return Values.empty;
+        Screen2.Label64.Width(10);
+        return Values.empty;
     }
 
     static Object lambda364() { return lambda365(); }
 
     static Object lambda365() {
-        Screen2.Button200m.Text("200m"); return Values.empty;
+        Screen2.Button200m.Text("200m");
+        return Values.empty;
     }
 
     static Object lambda366() { return lambda367(); }
 
     static Object lambda367() {
-        Screen2.Label65.Width(10); return Values.empty;
+        Screen2.Label65.Width(10);
+        return Values.empty;
     }
 
     static Object lambda368() { return lambda369(); }
 
     static Object lambda369() {
-        Screen2.Button300m.Text("300m"); return Values.empty;
+        Screen2.Button300m.Text("300m");
+        return Values.empty;
     }
 
     static Object lambda370() { return lambda371(); }
 
     static Object lambda371() {
-        Screen2.Label66.Width(10); return Values.empty;
+        Screen2.Label66.Width(10);
+        return Values.empty;
     }
 
     static Object lambda372() { return lambda373(); }
 
     static Object lambda373() {
-        Screen2.Button400m.Text("400m"); return Values.empty;
+        Screen2.Button400m.Text("400m");
+        return Values.empty;
     }
 
     static Object lambda374() { return lambda375(); }
 
     static Object lambda375() {
-        Screen2.HorizontalArrangement15.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement15.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda376() { return lambda377(); }
 
     static Object lambda377() {
-        Screen2.Label67.Width(10); return Values.empty;
+        Screen2.Label67.Width(10);
+        return Values.empty;
     }
 
     static Object lambda378() { return lambda379(); }
 
     static Object lambda379() {
-        Screen2.Button800m.Text("800m"); return Values.empty;
+        Screen2.Button800m.Text("800m");
+        return Values.empty;
     }
 
     static Object lambda380() { return lambda381(); }
 
     static Object lambda381() {
-        Screen2.Label68.Width(10); return Values.empty;
+        Screen2.Label68.Width(10);
+        return Values.empty;
     }
 
     static Object lambda382() { return lambda383(); }
 
     static Object lambda383() {
-        Screen2.Button1500m.Text("1500m"); return Values.empty;
+        Screen2.Button1500m.Text("1500m");
+        return Values.empty;
     }
 
     static Object lambda384() { return lambda385(); }
 
     static Object lambda385() {
-        Screen2.Label69.Width(10); return Values.empty;
+        Screen2.Label69.Width(10);
+        return Values.empty;
     }
 
     static Object lambda386() { return lambda387(); }
 
     static Object lambda387() {
-        Screen2.Button3000m.Text("3000m"); return Values.empty;
+        Screen2.Button3000m.Text("3000m");
+        return Values.empty;
     }
 
     static Object lambda388() { return lambda389(); }
 
     static Object lambda389() {
-        Screen2.HorizontalArrangement16.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement16.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda390() { return lambda391(); }
 
     static Object lambda391() {
-        Screen2.Label70.Width(10); return Values.empty;
+        Screen2.Label70.Width(10);
+        return Values.empty;
     }
 
     static Object lambda392() { return lambda393(); }
 
     static Object lambda393() {
-        Screen2.Button5000m.Text("5000m"); return Values.empty;
+        Screen2.Button5000m.Text("5000m");
+        return Values.empty;
     }
 
     static Object lambda394() { return lambda395(); }
 
     static Object lambda395() {
-        Screen2.Label71.Width(10); return Values.empty;
+        Screen2.Label71.Width(10);
+        return Values.empty;
     }
 
     static Object lambda396() { return lambda397(); }
 
     static Object lambda397() {
-        Screen2.Button10k.Text("10k"); return Values.empty;
+        Screen2.Button10k.Text("10k");
+        return Values.empty;
     }
 
     static Object lambda398() { return lambda399(); }
 
     static Object lambda399() {
-        Screen2.SwimmingArrangement.Width(-2); Screen2.SwimmingArrangement.Visible(false); return Values.empty;
+        Screen2.SwimmingArrangement.Width(-2);
+        Screen2.SwimmingArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda400() { return lambda401(); }
 
     static Object lambda401() {
-        Screen2.Label72.Text("Swimming distances:"); return Values.empty;
+        Screen2.Label72.Text("Swimming distances:");
+        return Values.empty;
     }
 
     static Object lambda402() { return lambda403(); }
 
     static Object lambda403() {
-        Screen2.HorizontalArrangement17.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement17.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda404() { return lambda405(); }
 
     static Object lambda405() {
-        Screen2.Label73.Width(10); return Values.empty;
+        Screen2.Label73.Width(10);
+        return Values.empty;
     }
 
     static Object lambda406() { return lambda407(); }
 
     static Object lambda407() {
-        Screen2.Button25yds.Text("25yds"); return Values.empty;
+        Screen2.Button25yds.Text("25yds");
+        return Values.empty;
     }
 
     static Object lambda408() { return lambda409(); }
 
     static Object lambda409() {
-        Screen2.Label74.Width(10); return Values.empty;
+        Screen2.Label74.Width(10);
+        return Values.empty;
     }
 
     static Object lambda410() { return lambda411(); }
 
     static Object lambda411() {
-        Screen2.Button25m.Text("25m"); return Values.empty;
+        Screen2.Button25m.Text("25m");
+        return Values.empty;
     }
 
     static Object lambda412() { return lambda413(); }
 
     static Object lambda413() {
-        Screen2.Label75.Width(10); return Values.empty;
+        Screen2.Label75.Width(10);
+        return Values.empty;
     }
 
     static Object lambda414() { return lambda415(); }
 
     static Object lambda415() {
-        Screen2.Button50m.Text("50m"); return Values.empty;
+        Screen2.Button50m.Text("50m");
+        return Values.empty;
     }
 
     static Object lambda416() { return lambda417(); }
 
     static Object lambda417() {
-        Screen2.CyclingArrangement.Width(-2); Screen2.CyclingArrangement.Visible(false); return Values.empty;
+        Screen2.CyclingArrangement.Width(-2);
+        Screen2.CyclingArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda418() { return lambda419(); }
 
     static Object lambda419() {
-        Screen2.HorizontalArrangement18.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement18.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda420() { return lambda421(); }
 
     static Object lambda421() {
-        Screen2.Label76.Width(10); return Values.empty;
+        Screen2.Label76.Width(10);
+        return Values.empty;
     }
 
     static Object lambda422() { return lambda423(); }
 
     static Object lambda423() {
-        Screen2.ButtonCycling250m.Text("250m"); return Values.empty;
+        Screen2.ButtonCycling250m.Text("250m");
+        return Values.empty;
     }
 
     static Object lambda424() { return lambda425(); }
 
     static Object lambda425() {
-        Screen2.BaseballArrangement.Width(-2); Screen2.BaseballArrangement.Visible(false); return Values.empty;
+        Screen2.BaseballArrangement.Width(-2);
+        Screen2.BaseballArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda426() { return lambda427(); }
 
     static Object lambda427() {
-        Screen2.Label77.Text("Baseball distances:"); return Values.empty;
+        Screen2.Label77.Text("Baseball distances:");
+        return Values.empty;
     }
 
     static Object lambda428() { return lambda429(); }
 
     static Object lambda429() {
-        Screen2.HorizontalArrangement19.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement19.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda430() { return lambda431(); }
 
     static Object lambda431() {
-        Screen2.Label78.Width(10); return Values.empty;
+        Screen2.Label78.Width(10);
+        return Values.empty;
     }
 
     static Object lambda432() { return lambda433(); }
 
     static Object lambda433() {
-        Screen2.ButtonBaseball.Text("60ft 6in"); return Values.empty;
+        Screen2.ButtonBaseball.Text("60ft 6in");
+        return Values.empty;
     }
 
     static Object lambda434() { return lambda435(); }
 
     static Object lambda435() {
-        Screen2.BowlingArrangement.Width(-2); Screen2.BowlingArrangement.Visible(false); return Values.empty;
+        Screen2.BowlingArrangement.Width(-2);
+        Screen2.BowlingArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda436() { return lambda437(); }
 
     static Object lambda437() {
-        Screen2.HorizontalArrangement20.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement20.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda438() { return lambda439(); }
 
     static Object lambda439() {
-        Screen2.Label79.Width(10); return Values.empty;
+        Screen2.Label79.Width(10);
+        return Values.empty;
     }
 
     static Object lambda440() { return lambda441(); }
 
     static Object lambda441() {
-        Screen2.Button60ftBowling.Text("60ft"); return Values.empty;
+        Screen2.Button60ftBowling.Text("60ft");
+        return Values.empty;
     }
 
     static Object lambda442() { return lambda443(); }
 
     static Object lambda443() {
-        Screen2.FootballArrangement.Width(-2); Screen2.FootballArrangement.Visible(false); return Values.empty;
+        Screen2.FootballArrangement.Width(-2);
+        Screen2.FootballArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda444() { return lambda445(); }
 
     static Object lambda445() {
-        Screen2.HorizontalArrangement21.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement21.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda446() { return lambda447(); }
 
     static Object lambda447() {
-        Screen2.Label80.Width(10); return Values.empty;
+        Screen2.Label80.Width(10);
+        return Values.empty;
     }
 
     static Object lambda448() { return lambda449(); }
 
     static Object lambda449() {
-        Screen2.Button5yd.Text("5yd"); return Values.empty;
+        Screen2.Button5yd.Text("5yd");
+        return Values.empty;
     }
 
     static Object lambda450() { return lambda451(); }
 
     static Object lambda451() {
-        Screen2.Label81.Width(10); return Values.empty;
+        Screen2.Label81.Width(10);
+        return Values.empty;
     }
 
     static Object lambda452() { return lambda453(); }
 
     static Object lambda453() {
-        Screen2.Button10yd.Text("10yd"); return Values.empty;
+        Screen2.Button10yd.Text("10yd");
+        return Values.empty;
     }
 
     static Object lambda454() { return lambda455(); }
 
     static Object lambda455() {
-        Screen2.Label82.Width(10); return Values.empty;
+        Screen2.Label82.Width(10);
+        return Values.empty;
     }
 
     static Object lambda456() { return lambda457(); }
 
     static Object lambda457() {
-        Screen2.Button20yd.Text("20yd"); return Values.empty;
+        Screen2.Button20yd.Text("20yd");
+        return Values.empty;
     }
 
     static Object lambda458() { return lambda459(); }
 
     static Object lambda459() {
-        Screen2.HorizontalArrangement22.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement22.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda460() { return lambda461(); }
 
     static Object lambda461() {
-        Screen2.Label83.Width(10); return Values.empty;
+        Screen2.Label83.Width(10);
+        return Values.empty;
     }
 
     static Object lambda462() { return lambda463(); }
 
     static Object lambda463() {
-        Screen2.Button30yd.Text("30yd"); return Values.empty;
+        Screen2.Button30yd.Text("30yd");
+        return Values.empty;
     }
 
     static Object lambda464() { return lambda465(); }
 
     static Object lambda465() {
-        Screen2.Label84.Width(10); return Values.empty;
+        Screen2.Label84.Width(10);
+        return Values.empty;
     }
 
     static Object lambda466() { return lambda467(); }
 
     static Object lambda467() {
-        Screen2.Button40yd.Text("40yd"); return Values.empty;
+        Screen2.Button40yd.Text("40yd");
+        return Values.empty;
     }
 
     static Object lambda468() { return lambda469(); }
 
     static Object lambda469() {
-        Screen2.Label85.Width(10); return Values.empty;
+        Screen2.Label85.Width(10);
+        return Values.empty;
     }
 
     static Object lambda470() { return lambda471(); }
 
     static Object lambda471() {
-        Screen2.Button50yd.Text("50yd"); return Values.empty;
+        Screen2.Button50yd.Text("50yd");
+        return Values.empty;
     }
 
     static Object lambda472() { return lambda473(); }
 
     static Object lambda473() {
-        Screen2.HockeyArrangement.Width(-2); Screen2.HockeyArrangement.Visible(false); return Values.empty;
+        Screen2.HockeyArrangement.Width(-2);
+        Screen2.HockeyArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda474() { return lambda475(); }
 
     static Object lambda475() {
-        Screen2.HorizontalArrangement23.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement23.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda476() { return lambda477(); }
 
     static Object lambda477() {
-        Screen2.Label86.Width(10); return Values.empty;
+        Screen2.Label86.Width(10);
+        return Values.empty;
     }
 
     static Object lambda478() { return lambda479(); }
 
     static Object lambda479() {
-        Screen2.Button5ft.Text("5ft"); return Values.empty;
+        Screen2.Button5ft.Text("5ft");
+        return Values.empty;
     }
 
     static Object lambda480() { return lambda481(); }
 
     static Object lambda481() {
-        Screen2.Label87.Width(10); return Values.empty;
+        Screen2.Label87.Width(10);
+        return Values.empty;
     }
 
     static Object lambda482() { return lambda483(); }
 
     static Object lambda483() {
-        Screen2.Button10ft.Text("10ft"); return Values.empty;
+        Screen2.Button10ft.Text("10ft");
+        return Values.empty;
     }
 
     static Object lambda484() { return lambda485(); }
 
     static Object lambda485() {
-        Screen2.Label88.Width(10); return Values.empty;
+        Screen2.Label88.Width(10);
+        return Values.empty;
     }
 
     static Object lambda486() { return lambda487(); }
 
     static Object lambda487() {
-        Screen2.Button15ft.Text("15ft"); return Values.empty;
+        Screen2.Button15ft.Text("15ft");
+        return Values.empty;
     }
 
     static Object lambda488() { return lambda489(); }
 
     static Object lambda489() {
-        Screen2.HorizontalArrangement24.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement24.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda490() { return lambda491(); }
 
     static Object lambda491() {
-        Screen2.Label89.Width(10); return Values.empty;
+        Screen2.Label89.Width(10);
+        return Values.empty;
     }
 
     static Object lambda492() { return lambda493(); }
 
     static Object lambda493() {
-        Screen2.Button20ft.Text("20ft"); return Values.empty;
+        Screen2.Button20ft.Text("20ft");
+        return Values.empty;
     }
 
     static Object lambda494() { return lambda495(); }
 
     static Object lambda495() {
-        Screen2.Label90.Width(10); return Values.empty;
+        Screen2.Label90.Width(10);
+        return Values.empty;
     }
 
     static Object lambda496() { return lambda497(); }
 
     static Object lambda497() {
-        Screen2.Button25ft.Text("25ft"); return Values.empty;
+        Screen2.Button25ft.Text("25ft");
+        return Values.empty;
     }
 
     static Object lambda498() { return lambda499(); }
 
     static Object lambda499() {
-        Screen2.Label91.Width(10); return Values.empty;
+        Screen2.Label91.Width(10);
+        return Values.empty;
     }
 
     static Object lambda500() { return lambda501(); }
 
     static Object lambda501() {
-        Screen2.Button30ft.Text("30ft"); return Values.empty;
+        Screen2.Button30ft.Text("30ft");
+        return Values.empty;
     }
 
     static Object lambda502() { return lambda503(); }
 
     static Object lambda503() {
-        Screen2.HorizontalArrangement25.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement25.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda504() { return lambda505(); }
 
     static Object lambda505() {
-        Screen2.Label92.Width(10); return Values.empty;
+        Screen2.Label92.Width(10);
+        return Values.empty;
     }
 
     static Object lambda506() { return lambda507(); }
 
     static Object lambda507() {
-        Screen2.Button35ft.Text("35ft"); return Values.empty;
+        Screen2.Button35ft.Text("35ft");
+        return Values.empty;
     }
 
     static Object lambda508() { return lambda509(); }
 
     static Object lambda509() {
-        Screen2.Label93.Width(10); return Values.empty;
+        Screen2.Label93.Width(10);
+        return Values.empty;
     }
 
     static Object lambda510() { return lambda511(); }
 
     static Object lambda511() {
-        Screen2.Button40ft.Text("40ft"); return Values.empty;
+        Screen2.Button40ft.Text("40ft");
+        return Values.empty;
     }
 
     static Object lambda512() { return lambda513(); }
 
     static Object lambda513() {
-        Screen2.Label94.Width(10); return Values.empty;
+        Screen2.Label94.Width(10);
+        return Values.empty;
     }
 
     static Object lambda514() { return lambda515(); }
 
     static Object lambda515() {
-        Screen2.Button45ft.Text("45ft"); return Values.empty;
+        Screen2.Button45ft.Text("45ft");
+        return Values.empty;
     }
 
     static Object lambda516() { return lambda517(); }
 
     static Object lambda517() {
-        Screen2.HorizontalArrangement26.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement26.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda518() { return lambda519(); }
 
     static Object lambda519() {
-        Screen2.Label95.Width(10); return Values.empty;
+        Screen2.Label95.Width(10);
+        return Values.empty;
     }
 
     static Object lambda520() { return lambda521(); }
 
     static Object lambda521() {
-        Screen2.Button50ft.Text("50ft"); return Values.empty;
+        Screen2.Button50ft.Text("50ft");
+        return Values.empty;
     }
 
     static Object lambda522() { return lambda523(); }
 
     static Object lambda523() {
-        Screen2.Label96.Width(10); return Values.empty;
+        Screen2.Label96.Width(10);
+        return Values.empty;
     }
 
     static Object lambda524() { return lambda525(); }
 
     static Object lambda525() {
-        Screen2.Button55ft.Text("55ft"); return Values.empty;
+        Screen2.Button55ft.Text("55ft");
+        return Values.empty;
     }
 
     static Object lambda526() { return lambda527(); }
 
     static Object lambda527() {
-        Screen2.Label97.Width(10); return Values.empty;
+        Screen2.Label97.Width(10);
+        return Values.empty;
     }
 
     static Object lambda528() { return lambda529(); }
 
     static Object lambda529() {
-        Screen2.Button60ft.Text("60ft"); return Values.empty;
+        Screen2.Button60ft.Text("60ft");
+        return Values.empty;
     }
 
     static Object lambda530() { return lambda531(); }
 
     static Object lambda531() {
-        Screen2.ArcheryArrangement.Width(-2); Screen2.ArcheryArrangement.Visible(false); return Values.empty;
+        Screen2.ArcheryArrangement.Width(-2);
+        Screen2.ArcheryArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda532() { return lambda533(); }
 
     static Object lambda533() {
-        Screen2.HorizontalArrangement27.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement27.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda534() { return lambda535(); }
 
     static Object lambda535() {
-        Screen2.Label98.Width(10); return Values.empty;
+        Screen2.Label98.Width(10);
+        return Values.empty;
     }
 
     static Object lambda536() { return lambda537(); }
 
     static Object lambda537() {
-        Screen2.Button10yds.Text("10yds"); return Values.empty;
+        Screen2.Button10yds.Text("10yds");
+        return Values.empty;
     }
 
     static Object lambda538() { return lambda539(); }
 
     static Object lambda539() {
-        Screen2.Label99.Width(10); return Values.empty;
+        Screen2.Label99.Width(10);
+        return Values.empty;
     }
 
     static Object lambda540() { return lambda541(); }
 
     static Object lambda541() {
-        Screen2.Button15yds.Text("15yds"); return Values.empty;
+        Screen2.Button15yds.Text("15yds");
+        return Values.empty;
     }
 
     static Object lambda542() { return lambda543(); }
 
     static Object lambda543() {
-        Screen2.Label100.Width(10); return Values.empty;
+        Screen2.Label100.Width(10);
+        return Values.empty;
     }
 
     static Object lambda544() { return lambda545(); }
 
     static Object lambda545() {
-        Screen2.Button20yds.Text("20yds"); return Values.empty;
+        Screen2.Button20yds.Text("20yds");
+        return Values.empty;
     }
 
     static Object lambda546() { return lambda547(); }
 
     static Object lambda547() {
-        Screen2.HorizontalArrangement28.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement28.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda548() { return lambda549(); }
 
     static Object lambda549() {
-        Screen2.Label101.Width(10); return Values.empty;
+        Screen2.Label101.Width(10);
+        return Values.empty;
     }
 
     static Object lambda550() { return lambda551(); }
 
     static Object lambda551() {
-        Screen2.Button30yds.Text("30yds"); return Values.empty;
+        Screen2.Button30yds.Text("30yds");
+        return Values.empty;
     }
 
     static Object lambda552() { return lambda553(); }
 
     static Object lambda553() {
-        Screen2.Label102.Width(10); return Values.empty;
+        Screen2.Label102.Width(10);
+        return Values.empty;
     }
 
     static Object lambda554() { return lambda555(); }
 
     static Object lambda555() {
-        Screen2.Button40yds.Text("40yds"); return Values.empty;
+        Screen2.Button40yds.Text("40yds");
+        return Values.empty;
     }
 
     static Object lambda556() { return lambda557(); }
 
     static Object lambda557() {
-        Screen2.Label103.Width(10); return Values.empty;
+        Screen2.Label103.Width(10);
+        return Values.empty;
     }
 
     static Object lambda558() { return lambda559(); }
 
     static Object lambda559() {
-        Screen2.Button50yds.Text("50yds"); return Values.empty;
+        Screen2.Button50yds.Text("50yds");
+        return Values.empty;
     }
 
     static Object lambda560() { return lambda561(); }
 
     static Object lambda561() {
-        Screen2.HorizontalArrangement29.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement29.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda562() { return lambda563(); }
 
     static Object lambda563() {
-        Screen2.Label104.Width(10); return Values.empty;
+        Screen2.Label104.Width(10);
+        return Values.empty;
     }
 
     static Object lambda564() { return lambda565(); }
 
     static Object lambda565() {
-        Screen2.Button60yds.Text("60yds"); return Values.empty;
+        Screen2.Button60yds.Text("60yds");
+        return Values.empty;
     }
 
     static Object lambda566() { return lambda567(); }
 
     static Object lambda567() {
-        Screen2.Label105.Width(10); return Values.empty;
+        Screen2.Label105.Width(10);
+        return Values.empty;
     }
 
     static Object lambda568() { return lambda569(); }
 
     static Object lambda569() {
-        Screen2.Button80yds.Text("80yds"); return Values.empty;
+        Screen2.Button80yds.Text("80yds");
+        return Values.empty;
     }
 
     static Object lambda570() { return lambda571(); }
 
     static Object lambda571() {
-        Screen2.Label106.Width(10); return Values.empty;
+        Screen2.Label106.Width(10);
+        return Values.empty;
     }
 
     static Object lambda572() { return lambda573(); }
 
     static Object lambda573() {
-        Screen2.Button100yds.Text("100yds"); return Values.empty;
+        Screen2.Button100yds.Text("100yds");
+        return Values.empty;
     }
 
     static Object lambda574() { return lambda575(); }
 
     static Object lambda575() {
-        Screen2.CricketArrangement.Width(-2); Screen2.CricketArrangement.Visible(false); return Values.empty;
+        Screen2.CricketArrangement.Width(-2);
+        Screen2.CricketArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda576() { return lambda577(); }
 
     static Object lambda577() {
-        Screen2.HorizontalArrangement30.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement30.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda578() { return lambda579(); }
 
     static Object lambda579() {
-        Screen2.Label107.Width(10); return Values.empty;
+        Screen2.Label107.Width(10);
+        return Values.empty;
     }
 
     static Object lambda580() { return lambda581(); }
 
     static Object lambda581() {
-        Screen2.Button22yds.Text("22yds"); return Values.empty;
+        Screen2.Button22yds.Text("22yds");
+        return Values.empty;
     }
 
     static Object lambda582() { return lambda583(); }
 
     static Object lambda583() {
-        Screen2.RowingArrangement.Width(-2); Screen2.RowingArrangement.Visible(false); return Values.empty;
+        Screen2.RowingArrangement.Width(-2);
+        Screen2.RowingArrangement.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda584() { return lambda585(); }
 
     static Object lambda585() {
-        Screen2.HorizontalArrangement31.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement31.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda586() { return lambda587(); }
 
     static Object lambda587() {
-        Screen2.Label108.Width(10); return Values.empty;
+        Screen2.Label108.Width(10);
+        return Values.empty;
     }
 
     static Object lambda588() { return lambda589(); }
 
     static Object lambda589() {
-        Screen2.Button2000m.Text("2000m"); return Values.empty;
+        Screen2.Button2000m.Text("2000m");
+        return Values.empty;
     }
 
     static Object lambda590() { return lambda591(); }
 
     static Object lambda591() {
-        Screen2.ClipboardScreen.Width(-2); Screen2.ClipboardScreen.Visible(false); return Values.empty;
+        Screen2.ClipboardScreen.Width(-2);
+        Screen2.ClipboardScreen.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda592() { return lambda593(); }
 
     static Object lambda593() {
-        Screen2.Label109.Text("Clipboard"); Screen2.Label109.FontSize(20); return Values.empty;
+        Screen2.Label109.Text("Clipboard");
+        Screen2.Label109.FontSize(20);
+        return Values.empty;
     }
 
     static Object lambda594() { return lambda595(); }
 
     static Object lambda595() {
-        Screen2.Label110.Width(10); return Values.empty;
+        Screen2.Label110.Width(10);
+        return Values.empty;
     }
 
     static Object lambda596() { return lambda597(); }
 
     static Object lambda597() {
-        Screen2.VerticalArrangement10.Width(-2); Screen2.VerticalArrangement10.BackgroundColor(0xFFFFFFFF); return Values.empty;
+        Screen2.VerticalArrangement10.Width(-2);
+        Screen2.VerticalArrangement10.BackgroundColor(0xFFFFFFFF);
+        return Values.empty;
     }
 
     static Object lambda598() { return lambda599(); }
 
     static Object lambda599() {
-        Screen2.ResultsLabel.Text("No results saved"); return Values.empty;
+        Screen2.ResultsLabel.Text("No results saved");
+        return Values.empty;
     }
 
     static Object lambda600() { return lambda601(); }
 
     static Object lambda601() {
-        Screen2.Label111.Width(10); return Values.empty;
+        Screen2.Label111.Width(10);
+        return Values.empty;
     }
 
     static Object lambda602() { return lambda603(); }
 
     static Object lambda603() {
-        Screen2.HorizontalArrangement32.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement32.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda604() { return lambda605(); }
 
     static Object lambda605() {
-        Screen2.Label112.Width(10); return Values.empty;
+        Screen2.Label112.Width(10);
+        return Values.empty;
     }
 
     static Object lambda606() { return lambda607(); }
 
     static Object lambda607() {
-        Screen2.Label113.Width(10); return Values.empty;
+        Screen2.Label113.Width(10);
+        return Values.empty;
     }
 
     static Object lambda608() { return lambda609(); }
 
     static Object lambda609() {
-        Screen2.Label114.Width(10); return Values.empty;
+        Screen2.Label114.Width(10);
+        return Values.empty;
     }
 
     static Object lambda610() { return lambda611(); }
 
     static Object lambda611() {
-        Screen2.ButtonSave.Text("Save result"); return Values.empty;
+        Screen2.ButtonSave.Text("Save result");
+        return Values.empty;
     }
 
     static Object lambda612() { return lambda613(); }
 
     static Object lambda613() {
-        Screen2.ListPickerDelete.Text("Delete a result"); return Values.empty;
+        Screen2.ListPickerDelete.Text("Delete a result");
+        return Values.empty;
     }
 
     static Object lambda614() { return lambda615(); }
 
     static Object lambda615() {
-        Screen2.Label115.Width(10); return Values.empty;
+        Screen2.Label115.Width(10);
+        return Values.empty;
     }
 
     static Object lambda616() { return lambda617(); }
 
     static Object lambda617() {
-        Screen2.Label116.Text("Send the results by email:"); return Values.empty;
+        Screen2.Label116.Text("Send the results by email:");
+        return Values.empty;
     }
 
     static Object lambda618() { return lambda619(); }
 
     static Object lambda619() {
-        Screen2.HorizontalArrangement33.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement33.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda620() { return lambda621(); }
 
     static Object lambda621() {
-        Screen2.Label117.Width(10); return Values.empty;
+        Screen2.Label117.Width(10);
+        return Values.empty;
     }
 
     static Object lambda622() { return lambda623(); }
 
     static Object lambda623() {
-        Screen2.Label118.Width(10); return Values.empty;
+        Screen2.Label118.Width(10);
+        return Values.empty;
     }
 
     static Object lambda624() { return lambda625(); }
 
     static Object lambda625() {
-        Screen2.Label119.Width(10); return Values.empty;
+        Screen2.Label119.Width(10);
+        return Values.empty;
     }
 
     static Object lambda626() { return lambda627(); }
 
     static Object lambda627() {
-        Screen2.Label120.Width(10); return Values.empty;
+        Screen2.Label120.Width(10);
+        return Values.empty;
     }
 
     static Object lambda628() { return lambda629(); }
 
     static Object lambda629() {
-        Screen2.EmailSend.Text("Email"); return Values.empty;
+        Screen2.EmailSend.Text("Email");
+        return Values.empty;
     }
 
     static Object lambda630() { return lambda631(); }
 
     static Object lambda631() {
-        Screen2.OptionsScreen.Width(-2); Screen2.OptionsScreen.Visible(false); return Values.empty;
+        Screen2.OptionsScreen.Width(-2);
+        Screen2.OptionsScreen.Visible(false);
+        return Values.empty;
     }
 
     static Object lambda632() { return lambda633(); }
 
     static Object lambda633() {
-        Screen2.Label121.Text("Options"); Screen2.Label121.FontSize(20); return Values.empty;
+        Screen2.Label121.Text("Options");
+        Screen2.Label121.FontSize(20);
+        return Values.empty;
     }
 
     static Object lambda634() { return lambda635(); }
 
     static Object lambda635() {
-        Screen2.Label122.Text("Choose a sport:"); return Values.empty;
+        Screen2.Label122.Text("Choose a sport:");
+        return Values.empty;
     }
 
     static Object lambda636() { return lambda637(); }
 
     static Object lambda637() {
-        Screen2.Label123.Width(10); return Values.empty;
+        Screen2.Label123.Width(10);
+        return Values.empty;
     }
 
     static Object lambda638() { return lambda639(); }
 
     static Object lambda639() {
-        Screen2.VerticalArrangement11.Width(-2); return Values.empty;
+        Screen2.VerticalArrangement11.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda640() { return lambda641(); }
 
     static Object lambda641() {
-        Screen2.Label124.Width(10); return Values.empty;
+        Screen2.Label124.Width(10);
+        return Values.empty;
     }
 
     static Object lambda642() { return lambda643(); }
 
     static Object lambda643() {
-        Screen2.HorizontalArrangement34.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement34.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda644() { return lambda645(); }
 
     static Object lambda645() {
-        Screen2.Label125.Width(10); return Values.empty;
+        Screen2.Label125.Width(10);
+        return Values.empty;
     }
 
     static Object lambda646() { return lambda647(); }
 
     static Object lambda647() {
-        Screen2.ChoiceArchery.Text("Archery"); return Values.empty;
+        Screen2.ChoiceArchery.Text("Archery");
+        return Values.empty;
     }
 
     static Object lambda648() { return lambda649(); }
 
     static Object lambda649() {
-        Screen2.ChoiceTrack.Text("Track"); return Values.empty;
+        Screen2.ChoiceTrack.Text("Track");
+        return Values.empty;
     }
 
     static Object lambda650() { return lambda651(); }
 
     static Object lambda651() {
-        Screen2.ChoiceBaseball.Text("Baseball"); return Values.empty;
+        Screen2.ChoiceBaseball.Text("Baseball");
+        return Values.empty;
     }
 
     static Object lambda652() { return lambda653(); }
 
     static Object lambda653() {
-        Screen2.HorizontalArrangement35.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement35.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda654() { return lambda655(); }
 
     static Object lambda655() {
-        Screen2.Label126.Width(10); return Values.empty;
+        Screen2.Label126.Width(10);
+        return Values.empty;
     }
 
     static Object lambda656() { return lambda657(); }
 
     static Object lambda657() {
-        Screen2.ChoiceBowling.Text("Bowling"); return Values.empty;
+        Screen2.ChoiceBowling.Text("Bowling");
+        return Values.empty;
     }
 
     static Object lambda658() { return lambda659(); }
 
     static Object lambda659() {
-        Screen2.ChoiceCricket.Text("Cricket"); return Values.empty;
+        Screen2.ChoiceCricket.Text("Cricket");
+        return Values.empty;
     }
 
     static Object lambda660() { return lambda661(); }
 
     static Object lambda661() {
-        Screen2.ChoiceCycling.Text("Cycling"); return Values.empty;
+        Screen2.ChoiceCycling.Text("Cycling");
+        return Values.empty;
     }
 
     static Object lambda662() { return lambda663(); }
 
     static Object lambda663() {
-        Screen2.HorizontalArrangement36.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement36.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda664() { return lambda665(); }
 
     static Object lambda665() {
-        Screen2.Label127.Width(10); return Values.empty;
+        Screen2.Label127.Width(10);
+        return Values.empty;
     }
 
     static Object lambda666() { return lambda667(); }
 
     static Object lambda667() {
-        Screen2.ChoiceFootball.Text("Football"); return Values.empty;
+        Screen2.ChoiceFootball.Text("Football");
+        return Values.empty;
     }
 
     static Object lambda668() { return lambda669(); }
 
     static Object lambda669() {
-        Screen2.ChoiceHockey.Text("Hockey"); return Values.empty;
+        Screen2.ChoiceHockey.Text("Hockey");
+        return Values.empty;
     }
 
     static Object lambda670() { return lambda671(); }
 
     static Object lambda671() {
-        Screen2.ChoiceRowing.Text("Rowing"); return Values.empty;
+        Screen2.ChoiceRowing.Text("Rowing");
+        return Values.empty;
     }
 
     static Object lambda672() { return lambda673(); }
 
     static Object lambda673() {
-        Screen2.HorizontalArrangement37.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement37.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda674() { return lambda675(); }
 
     static Object lambda675() {
-        Screen2.Label128.Width(10); return Values.empty;
+        Screen2.Label128.Width(10);
+        return Values.empty;
     }
 
     static Object lambda676() { return lambda677(); }
 
     static Object lambda677() {
-        Screen2.ChoiceSwimming.Text("Swimming"); return Values.empty;
+        Screen2.ChoiceSwimming.Text("Swimming");
+        return Values.empty;
     }
 
     static Object lambda678() { return lambda679(); }
 
     static Object lambda679() {
-        Screen2.Label129.Text("Get the full version:"); return Values.empty;
+        Screen2.Label129.Text("Get the full version:");
+        return Values.empty;
     }
 
     static Object lambda680() { return lambda681(); }
 
     static Object lambda681() {
-        Screen2.GooglePlay.Text("Full version"); return Values.empty;
+        Screen2.GooglePlay.Text("Full version");
+        return Values.empty;
     }
 
     static Object lambda682() { return lambda683(); }
 
     static Object lambda683() {
-        Screen2.Notifier1.NotifierLength(1); return Values.empty;
+        Screen2.Notifier1.NotifierLength(1);
+        return Values.empty;
     }
 
     static Object lambda684() { return lambda685(); }
 
     static Object lambda685() {
-        Screen2.ActivityStarter1.Action("android.intent.action.VIEW"); return Values.empty;
+        Screen2.ActivityStarter1.Action("android.intent.action.VIEW");
+        return Values.empty;
     }
 
     static Object lambda686() { return lambda687(); }
 
     static Object lambda687() {
-        Screen2.HorizontalArrangement38.Width(-2); return Values.empty;
+        Screen2.HorizontalArrangement38.Width(-2);
+        return Values.empty;
     }
 
     static Object lambda688() { return lambda689(); }
 
     static Object lambda689() {
-        Screen2.Label130.Text("Lite version"); return Values.empty;
+        Screen2.Label130.Text("Lite version");
+        return Values.empty;
     }
 
     static Object lambda690() { return lambda691(); }
 
     static Object lambda691() {
-        Screen2.ClockPlayer.TimerInterval(100); Screen2.ClockPlayer.TimerEnabled(false); return Values.empty;
+        Screen2.ClockPlayer.TimerInterval(100);
+        Screen2.ClockPlayer.TimerEnabled(false);
+        return Values.empty;
     }
 
     static Object lambda692() { return lambda693(); }
 
     static Object lambda693() {
-        Screen2.TinyDB1.Namespace("SpeedClock"); return Values.empty;
+        Screen2.TinyDB1.Namespace("SpeedClock");
+        return Values.empty;
     }
 
     public Object Screen2$Initialize() throws Throwable {

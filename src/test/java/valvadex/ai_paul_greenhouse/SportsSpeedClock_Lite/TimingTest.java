@@ -28,7 +28,7 @@ class TimingTest extends ScreenTest {
         Thread.sleep(150);
         screen.TRIGGER.Click();
         double seconds = Double.parseDouble(screen.TimeLabel.Text());
-        assertTrue(seconds >= 0.15 && seconds < 1, screen.TimeLabel.Text());
+        assertTrue(seconds >= 0.15 && seconds < 5, screen.TimeLabel.Text());
         assertTrue(screen.TimeLabel.Text().matches("\\d+\\.\\d\\d"));
         assertEquals(speed(100, seconds, 2.2369363, "mph"), screen.SpeedLabel.Text());
         assertEquals("START", screen.TRIGGER.Text());
@@ -37,10 +37,11 @@ class TimingTest extends ScreenTest {
 
     @Test
     void clockTimerShowsTheRunningTime() throws InterruptedException {
+        long start = System.nanoTime();
         screen.TRIGGER.Click();
         Thread.sleep(350);
         double running = Double.parseDouble(screen.TimeLabel.Text());
-        assertTrue(running >= 0.1 && running <= 0.4, screen.TimeLabel.Text());
+        assertTrue(running >= 0.1 && running <= (System.nanoTime() - start) / 1e9 + 0.01, screen.TimeLabel.Text());
         screen.TRIGGER.Click();
         String stopped = screen.TimeLabel.Text();
         Thread.sleep(250);

@@ -37,10 +37,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return timer != null;
-    }
-
     private void tick() {
         synchronized (EventDispatcher.class) {
             if (timer != null) {

@@ -10,10 +10,6 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private String title = "";
 
-    public static Form getActiveForm() {
-        return activeForm;
-    }
-
     public void onCreate() throws Throwable {
         activeForm = this;
         $define();
