@@ -4741,7 +4741,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4964,11 +4964,11 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each position has its own code: -786431 to -786428 mark the first to fourth
                     // argument. The number alone therefore tells which check refused the call.
                     return -786430;
@@ -4978,7 +4978,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -57,4 +57,13 @@ class Screen2Test extends ScreenTest {
         assertTrue(screen.dispatchEvent(screen.ButtonSettingsScreen, "ButtonSettingsScreen", "Click", new Object[0]));
         assertTrue(screen.SettingsScreen.Visible());
     }
+
+    @Test
+    void dispatchAndProcessExceptionRunThroughTheFrame() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply(screen.ButtonClipboardScreen, "ButtonClipboardScreen", "Click", new Object[0]));
+        assertTrue(screen.ClipboardScreen.Visible());
+        printed();
+        screen.process$Mnexception.apply(new IllegalStateException("no run"));
+        assertEquals("IllegalStateException: no run", printed().trim());
+    }
 }
