@@ -25,7 +25,7 @@ public class Screen2$frame extends ModuleBody {
      * selector listed here needs a matching apply0 case, and the reverse. A selector present in
      * only one of the two is either never accepted or falls to the base class at apply time.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors are fixed when each ModuleMethod is built, so a case number here must equal
         // that value. Renumbering one side alone sends calls to a different body with no error,
@@ -3125,7 +3125,7 @@ public class Screen2$frame extends ModuleBody {
      * $main. Procedures with no result answer Values.empty, the empty multiple-value result,
      * rather than null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Lambda numbers do not follow selector order, so find a body by reading its case, never
         // by arithmetic. For instance, 19 runs lambda6, 20 runs lambda8 and 21 runs lambda7; 44,
@@ -4698,7 +4698,7 @@ public class Screen2$frame extends ModuleBody {
      * wrong argument is refused before anything runs. Cases 1, 10, 57, 58, 67 and 69 accept any
      * object, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Any value, null included, is accepted for selector 1 and passed on untouched to
@@ -4780,7 +4780,7 @@ public class Screen2$frame extends ModuleBody {
      * each typed case repeats the check as a guarded cast. A failure is then reported as WrongType
      * instead of a bare ClassCastException.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -4804,8 +4804,8 @@ public class Screen2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Boolean results are returned as the shared Boolean.TRUE and Boolean.FALSE
                 // constants because apply1 must return an Object.
@@ -4834,7 +4834,7 @@ public class Screen2$frame extends ModuleBody {
      * Two-argument matching for the environment and registration procedures. Only the first
      * argument is ever type-checked; the second is stored as given, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
@@ -4897,7 +4897,7 @@ public class Screen2$frame extends ModuleBody {
      * directly. Failures name the Scheme procedure and argument 1, the only argument with a
      * required type.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             // addToFormEnvironment returns nothing, so this case answers Values.empty once the
@@ -4916,8 +4916,8 @@ public class Screen2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
@@ -4925,8 +4925,8 @@ public class Screen2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -4950,7 +4950,7 @@ public class Screen2$frame extends ModuleBody {
      * as it passes, so a refusal can leave earlier valueN slots filled. Callers may act on the
      * context only when 0 is returned.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 takes four values of any type and forwards them unchanged to
@@ -4994,39 +4994,38 @@ public class Screen2$frame extends ModuleBody {
      * Runs the four-argument bodies. addToComponents returns nothing, so its case answers
      * Values.empty; the other case reports its outcome as a shared Boolean constant.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 12: {
-                Screen2 screen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
