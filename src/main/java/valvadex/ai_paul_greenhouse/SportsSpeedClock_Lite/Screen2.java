@@ -912,17 +912,17 @@ public class Screen2 extends Form {
         return Values.empty;
     }
 
-    static Object lambda44(Object x) throws Throwable { return lambda46(x); }
+    static Object lambda44(Object name) throws Throwable { return lambda46(name); }
 
     static Object lambda45() {
         return new ModuleMethod(Screen2.frame, 58, Symbol.valueOf("ShowScreen"), 1);
     }
 
-    static Object lambda46(Object x) throws Throwable {
-        Screen2.TimerScreen.Visible("Timer".equals(x));
-        Screen2.ClipboardScreen.Visible("Clipboard".equals(x));
-        Screen2.SettingsScreen.Visible("Settings".equals(x));
-        Screen2.OptionsScreen.Visible("Options".equals(x));
+    static Object lambda46(Object name) throws Throwable {
+        Screen2.TimerScreen.Visible("Timer".equals(name));
+        Screen2.ClipboardScreen.Visible("Clipboard".equals(name));
+        Screen2.SettingsScreen.Visible("Settings".equals(name));
+        Screen2.OptionsScreen.Visible("Options".equals(name));
         return Values.empty;
     }
 
@@ -957,7 +957,7 @@ public class Screen2 extends Form {
 
     static Object lambda54() throws Throwable { return lambda57(); }
 
-    static Object lambda55(Object x) throws Throwable { return lambda58(x); }
+    static Object lambda55(Object item) throws Throwable { return lambda58(item); }
 
     static Object lambda56() {
         return new ModuleMethod(Screen2.frame, 70, Symbol.valueOf("ShowResults"), 0);
@@ -975,8 +975,8 @@ public class Screen2 extends Form {
         return Values.empty;
     }
 
-    static Object lambda58(Object x) throws Throwable {
-        Screen2.ResultsLabel.Text(Screen2.ResultsLabel.Text().isEmpty() ? String.valueOf(x) : Screen2.ResultsLabel.Text() + "\n" + x);
+    static Object lambda58(Object item) throws Throwable {
+        Screen2.ResultsLabel.Text(Screen2.ResultsLabel.Text().isEmpty() ? String.valueOf(item) : Screen2.ResultsLabel.Text() + "\n" + item);
         return Values.empty;
     }
 
